@@ -1,0 +1,4 @@
+// Stand-in for Fabric API, not the real one.
+package net.fabricmc.fabric.api.networking.v1;
+
+public interface PacketSender {}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft;
+
+public class class_2741 {
+	public static final class_2758 field_12550 = class_2758.method_11867("age", 0, 7);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft;
+
+public class class_327 {
+	public int method_1727(String text) { return text.length() * 6; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft;
+
+
+import java.util.Set;
+
+public record class_4158(Set<class_2680> blockStates, int ticketCount, int searchDistance) {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft;
+
+public class class_7922<T> extends class_2378<T> {
+	private final class_2960 defaultId;
+	public class_7922(String defaultId) { this.defaultId = new class_2960(defaultId); }
+	@Override public T method_10223(class_2960 id) { return entries.getOrDefault(id, entries.get(defaultId)); }
+}
