@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Minecraft stand-in, not the real game.
 package net.minecraft;
 
 public interface class_1935 {

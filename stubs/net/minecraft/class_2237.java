@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Minecraft stand-in, not the real game.
 package net.minecraft;
 
 public abstract class class_2237 extends class_2248 implements class_2343 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Minecraft stand-in, not the real game.
 package net.minecraft;
 
 public record class_2338(int method_10263, int method_10264, int method_10260) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Minecraft stand-in, not the real game.
 package net.minecraft;
-
 
 import com.google.common.collect.ImmutableList;
 import java.util.*;

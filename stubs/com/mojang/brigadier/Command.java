@@ -1,6 +1,5 @@
-// Stand-in for Brigadier, not the real one.
+// Brigadier stand-in, not the real one.
 package com.mojang.brigadier;
-
 
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader, not the real one.
+// Fabric Loader stand-in, not the real one.
 package net.fabricmc.api;
 
 public interface ModInitializer {

@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader, not the real one.
+// Fabric Loader stand-in, not the real one.
 package net.fabricmc.loader;
-
 
 import com.google.gson.*;
 import java.io.*;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Minecraft stand-in, not the real game.
 package net.minecraft.server;
-
 
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -51,7 +50,7 @@ public class Main {
 				case "blocks" -> server.world.blocks.forEach((pos, state) -> System.out.println("block " + state + " at " + pos.method_10263() + "," + pos.method_10264() + "," + pos.method_10260()));
 				default -> {
 					if (line.startsWith("/")) player.runCommand(line.trim());
-					else System.out.println("unknown input; try /command, use, useon, click TEXT, give ID [N], shift SLOT, tick [N], age N, break, blocks");
+					else System.out.println("unknown input");
 				}
 			}
 			if (player.field_7512 != null) player.field_7512.method_7623();

@@ -21,7 +21,9 @@ final class Game {
     }
 
     static MinecraftServer newServer() {
-        return new MinecraftServer();
+        MinecraftServer server = new MinecraftServer();
+        server.start();
+        return server;
     }
 
     static int count(class_3222 player, class_1935 item) {

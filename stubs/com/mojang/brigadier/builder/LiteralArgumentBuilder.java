@@ -1,6 +1,5 @@
-// Stand-in for Brigadier, not the real one.
+// Brigadier stand-in, not the real one.
 package com.mojang.brigadier.builder;
-
 
 import com.mojang.brigadier.Command;
 import java.util.function.Predicate;

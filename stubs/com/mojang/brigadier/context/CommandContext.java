@@ -1,4 +1,4 @@
-// Stand-in for Brigadier, not the real one.
+// Brigadier stand-in, not the real one.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper, not the real one.
+// DataFixerUpper stand-in, not the real one.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {}

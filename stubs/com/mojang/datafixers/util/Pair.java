@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper, not the real one.
+// DataFixerUpper stand-in, not the real one.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {}

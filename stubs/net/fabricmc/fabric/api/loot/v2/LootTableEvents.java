@@ -1,6 +1,5 @@
-// Stand-in for Fabric API, not the real one.
+// Fabric API stand-in, not the real one.
 package net.fabricmc.fabric.api.loot.v2;
-
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API, not the real one.
+// Fabric API stand-in, not the real one.
 package net.fabricmc.fabric.api.networking.v1;
 
 public interface PacketSender {}

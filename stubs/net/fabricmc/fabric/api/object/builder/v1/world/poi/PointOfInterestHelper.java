@@ -1,6 +1,5 @@
-// Stand-in for Fabric API, not the real one.
+// Fabric API stand-in, not the real one.
 package net.fabricmc.fabric.api.object.builder.v1.world.poi;
-
 
 import java.util.*;
 import net.minecraft.*;
