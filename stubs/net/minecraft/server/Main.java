@@ -22,36 +22,41 @@ public class Main {
 			class_2338 ahead = player.method_24515().method_10069(1, 0, 0);
 			class_1799 held = player.method_31548().method_7391();
 			System.out.println("> " + line);
-			switch (words[0]) {
-				case "" -> { continue; }
-				case "use" -> { if (!held.method_7960()) held.method_7909().method_7836(server.world, player, class_1268.MAIN_HAND); }
-				case "useon" -> {
-					class_2680 target = server.world.method_8320(ahead);
-					if (target.method_26204() == class_2246.field_10124 && held.method_7909() instanceof class_1747 blockItem) blockItem.place(server.world, ahead, held);
-					else target.method_26204().method_9534(target, server.world, ahead, player, class_1268.MAIN_HAND, null);
-				}
-				case "click" -> {
-					for (class_4068 child : List.copyOf(client.field_1755.field_22786)) {
-						if (child instanceof class_4185 button && button.method_25369().getString().equals(argument)) button.method_25306();
+			try {
+				switch (words[0]) {
+					case "" -> { continue; }
+					case "use" -> { if (!held.method_7960()) held.method_7909().method_7836(server.world, player, class_1268.MAIN_HAND); }
+					case "useon" -> {
+						class_2680 target = server.world.method_8320(ahead);
+						if (target.method_26204() == class_2246.field_10124 && held.method_7909() instanceof class_1747 blockItem) blockItem.place(server.world, ahead, held);
+						else target.method_26204().method_9534(target, server.world, ahead, player, class_1268.MAIN_HAND, null);
+					}
+					case "click" -> {
+						for (class_4068 child : List.copyOf(client.field_1755.field_22786)) {
+							if (child instanceof class_4185 button && button.method_25369().getString().equals(argument)) button.method_25306();
+						}
+					}
+					case "give" -> {
+						String[] item = argument.split(" ");
+						player.method_31548().method_7394(new class_1799(class_7923.field_41178.method_10223(new class_2960(item[0])), item.length > 1 ? Integer.parseInt(item[1]) : 1));
+					}
+					case "slot" -> player.method_31548().field_7545 = Integer.parseInt(argument);
+					case "shift" -> player.field_7512.method_7601(player, Integer.parseInt(argument));
+					case "tick" -> { for (int i = argument.isEmpty() ? 1 : Integer.parseInt(argument); i > 0; i--) server.world.tick(); }
+					case "age" -> server.world.method_8652(ahead, ((class_2302) server.world.method_8320(ahead).method_26204()).method_9828(Integer.parseInt(argument)), 3);
+					case "break" -> {
+						class_2680 broken = server.world.method_8320(ahead);
+						server.world.method_8652(ahead, class_2246.field_10124.method_9564(), 3);
+						broken.method_26204().method_9560(broken, null).forEach(player.method_31548()::method_7398);
+					}
+					case "blocks" -> server.world.blocks.forEach((pos, state) -> System.out.println("block " + state + " at " + pos.method_10263() + "," + pos.method_10264() + "," + pos.method_10260()));
+					default -> {
+						if (line.startsWith("/")) player.runCommand(line.trim());
+						else System.out.println("unknown input");
 					}
 				}
-				case "give" -> {
-					String[] item = argument.split(" ");
-					player.method_31548().method_7394(new class_1799(class_7923.field_41178.method_10223(new class_2960(item[0])), item.length > 1 ? Integer.parseInt(item[1]) : 1));
-				}
-				case "shift" -> player.field_7512.method_7601(player, Integer.parseInt(argument));
-				case "tick" -> { for (int i = argument.isEmpty() ? 1 : Integer.parseInt(argument); i > 0; i--) server.world.tick(); }
-				case "age" -> server.world.method_8652(ahead, ((class_2302) server.world.method_8320(ahead).method_26204()).method_9828(Integer.parseInt(argument)), 3);
-				case "break" -> {
-					class_2680 broken = server.world.method_8320(ahead);
-					server.world.method_8652(ahead, class_2246.field_10124.method_9564(), 3);
-					broken.method_26204().method_9560(broken, null).forEach(player.method_31548()::method_7398);
-				}
-				case "blocks" -> server.world.blocks.forEach((pos, state) -> System.out.println("block " + state + " at " + pos.method_10263() + "," + pos.method_10264() + "," + pos.method_10260()));
-				default -> {
-					if (line.startsWith("/")) player.runCommand(line.trim());
-					else System.out.println("unknown input");
-				}
+			} catch (RuntimeException e) {
+				System.out.println("cannot do that: " + e);
 			}
 			if (player.field_7512 != null) player.field_7512.method_7623();
 			player.messages.forEach(message -> System.out.println("message: " + message));

@@ -49,7 +49,8 @@ class SucukcuTest {
             var pool = server.method_30611().method_30530(class_7924.field_41249).method_10223(new class_2960("village/" + type + "/houses"));
             var elements = ((StructurePoolAccessor) (Object) pool).whirztfoodmod$getElements();
             assertEquals(98, elements.size());
-            assertEquals(96, elements.stream().filter(e -> ((class_3781) e).location.equals(new class_2960("whirztfoodmod:sucukcu"))).count());
+            assertEquals(96, elements.stream().filter(e -> ((class_3781) e).location.equals(new class_2960("whirztfoodmod:sucukcu"))
+                    && e.method_16624() == class_3785.class_3786.field_16687).count());
         }
         MinecraftServer broken = new MinecraftServer();
         broken.method_30611().method_30530(class_7924.field_41249).entries.remove(new class_2960("village/snowy/houses"));
