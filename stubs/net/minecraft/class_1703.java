@@ -7,9 +7,8 @@ public abstract class class_1703 {
 	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
 	private final List<class_3913> properties = new ArrayList<>();
 	private final class_3917<?> type;
-	public final int field_7763;
 	public class_1703 peer;
-	protected class_1703(class_3917<?> type, int syncId) { this.type = type; field_7763 = syncId; }
+	protected class_1703(class_3917<?> type, int syncId) { this.type = type; }
 	public class_3917<?> method_17358() { return type; }
 	protected class_1735 method_7621(class_1735 slot) { slot.field_7874 = field_7761.size(); field_7761.add(slot); return slot; }
 	protected void method_17360(class_3913 delegate) { properties.add(delegate); }
