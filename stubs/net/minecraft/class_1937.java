@@ -28,9 +28,10 @@ public abstract class class_1937 implements class_1922 {
 		class_1657 closest = null;
 		double best = maxDistance < 0 ? Double.MAX_VALUE : maxDistance * maxDistance;
 		for (class_1297 entity : entities) {
-			if (entity instanceof class_1657 player && player.method_5649(x, y, z) < best) {
+			double distance = entity.method_5649(x, y, z);
+			if (entity instanceof class_1657 player && distance < best) {
 				closest = player;
-				best = player.method_5649(x, y, z);
+				best = distance;
 			}
 		}
 		return closest;
