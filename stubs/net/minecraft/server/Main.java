@@ -40,6 +40,7 @@ public class Main {
 						String[] item = argument.split(" ");
 						player.method_31548().method_7394(new class_1799(class_7923.field_41178.method_10223(new class_2960(item[0])), item.length > 1 ? Integer.parseInt(item[1]) : 1));
 					}
+					case "console" -> server.commands.execute(new class_2168(null, 4), argument);
 					case "slot" -> player.method_31548().field_7545 = Integer.parseInt(argument);
 					case "shift" -> player.field_7512.method_7601(player, Integer.parseInt(argument));
 					case "tick" -> { for (int i = argument.isEmpty() ? 1 : Integer.parseInt(argument); i > 0; i--) server.world.tick(); }

@@ -295,14 +295,15 @@ public class Whirztfoodmod implements ModInitializer {
 			}
 		});
 		net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
-			// Unlike spawn_sucukcu, this command has no requires check, so any source may run it.
+			// Unlike spawn_sucukcu, this command has no requires check, so any source may run it; a
+			// source that is not a player gets an error.
 			dispatcher.register(class_2170.method_9247("whirztrecipebook").executes(context -> {
-				context.getSource().method_44023().method_31548().method_7394(new class_1799(RECIPE_BOOK));
+				context.getSource().method_9207().method_31548().method_7394(new class_1799(RECIPE_BOOK));
 				return 1;
 			}));
 			// Guarded by a requires check at level 2, unlike the recipe book command.
 			dispatcher.register(class_2170.method_9247("spawn_sucukcu").requires(source -> source.method_9259(2)).executes(context -> {
-				class_3222 player = context.getSource().method_44023();
+				class_3222 player = context.getSource().method_9207();
 				class_3218 world = (class_3218) player.method_37908();
 				// The structure is placed 2 blocks along x from the player's block position, and
 				// that same point is passed as both position arguments below.

@@ -40,5 +40,6 @@ class LoadTest {
         assertEquals(1, Game.count(player, Whirztfoodmod.RECIPE_BOOK));
         assertEquals(1, player.runCommand("/whirztrecipebook"));
         assertEquals(2, Game.count(player, Whirztfoodmod.RECIPE_BOOK));
+        assertEquals(0, Game.SERVER.commands.execute(new class_2168(null, 4), "/whirztrecipebook"));
     }
 }

@@ -37,12 +37,13 @@ class RecipeBookTest {
     void pagesStayWithinTheBookAndDrawTheirRecipes() {
         openBook();
         List<String> first = press("<", 1);
-        assertTrue(first.containsAll(List.of("text \"=== DONER KESIMI ===\" at 149,44", "texture minecraft:textures/gui/container/grindstone.png at 156,78 from 48,18 size 106x47",
-                "item whirztfoodmod:doner x1 at 157,79", "item whirztfoodmod:doner_bicagi x1 at 157,100", "count 4 at 241,98", "text \"1/17\" at 197,182")));
-        assertTrue(press(">", 7).containsAll(List.of("text \"=== CIG KIYMA ===\" at 158,44", "item minecraft:beef x1 at 167,89",
-                "texture whirztfoodmod:textures/gui/kiyma_makinesi.png at 166,88 from 55,34 size 86x26", "item whirztfoodmod:cigkiyma x1 at 231,93", "text \"8/17\" at 197,182")));
+        assertTrue(first.containsAll(List.of("text \"=== DONER KESIMI ===\" at 149,44 in 8b0000", "texture minecraft:textures/gui/container/grindstone.png at 156,78 from 48,18 size 106x47",
+                "item whirztfoodmod:doner x1 at 157,79", "item whirztfoodmod:doner_bicagi x1 at 157,100", "count 4 at 241,98", "text \"1/17\" at 197,182 in 555555")));
+        assertTrue(press(">", 4).contains("text \"=== DONER BICAGI ===\" at 149,44 in 8b0000"));
+        assertTrue(press(">", 3).containsAll(List.of("text \"=== CIG KIYMA ===\" at 158,44 in 006400", "item minecraft:beef x1 at 167,89",
+                "texture whirztfoodmod:textures/gui/kiyma_makinesi.png at 166,88 from 55,34 size 86x26", "item whirztfoodmod:cigkiyma x1 at 231,93", "text \"8/17\" at 197,182 in 555555")));
         List<String> last = press(">", 9);
-        assertTrue(last.containsAll(List.of("text \"=== PEYNIR ===\" at 167,44", "item minecraft:milk_bucket x1 at 167,75", "item whirztfoodmod:cheese x1 at 231,97", "text \"17/17\" at 194,182")));
+        assertTrue(last.containsAll(List.of("text \"=== PEYNIR ===\" at 167,44 in b8860b", "item minecraft:milk_bucket x1 at 167,75", "item whirztfoodmod:cheese x1 at 231,97", "text \"17/17\" at 194,182 in 555555")));
         assertEquals(last, press(">", 1));
     }
 

@@ -23,6 +23,7 @@ class SucukcuTest {
         class_3222 visitor = server.join(new class_3222(server, 0));
         assertEquals(0, visitor.runCommand("/spawn_sucukcu"));
         assertTrue(visitor.messages.get(0).startsWith("Unknown or incomplete command"));
+        assertEquals(0, server.commands.execute(new class_2168(null, 4), "/spawn_sucukcu"));
     }
 
     @Test

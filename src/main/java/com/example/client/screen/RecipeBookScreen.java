@@ -262,7 +262,7 @@ public class RecipeBookScreen extends class_437 {
                 break;
                 
             case 4: // Doner Bicagi
-                drawPageTitle(context, "=== DONER BICAGI ===", x, y, 0x8B);
+                drawPageTitle(context, "=== DONER BICAGI ===", x, y, 0x8B0000);
                 class_1799 iron2 = new class_1799(class_1802.field_8620);
                 class_1799 stick = new class_1799(class_1802.field_8600);
                 class_1799[][] bicakGrid = {
