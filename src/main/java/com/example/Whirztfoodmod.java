@@ -248,9 +248,6 @@ public class Whirztfoodmod implements ModInitializer {
 			// VILLAGE_HOUSE_LOOT_TABLE_IDS; adding a type here does not add its chests there.
 			List<String> villageTypes = List.of("plains", "desert", "savanna", "snowy", "taiga");
 			for (String villageType : villageTypes) {
-				Identifier_placeholder_never_used:
-				{
-				}
 				// The ids are built as "village/<type>/houses" under the minecraft namespace, e.g.
 				// "village/plains/houses".
 				class_2960 poolId = new class_2960("minecraft", "village/" + villageType + "/houses");
