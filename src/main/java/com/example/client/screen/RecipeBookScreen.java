@@ -226,10 +226,10 @@ public class RecipeBookScreen extends class_437 {
             case 1: // Ekmek Arasi Doner
                 drawPageTitle(context, "=== EKMEK ARASI DONER ===", x, y, 0x8B0000);
                 class_1799 bread = new class_1799(class_1802.field_8229);
-                class_1799 donerItem = new class_1799(Whirztfoodmod.DONER_PARCASI);
+                class_1799 donerParcasi = new class_1799(Whirztfoodmod.DONER_PARCASI);
                 class_1799[][] ekmekGrid = {
                     {bread, bread, bread},
-                    {donerItem, donerItem, donerItem},
+                    {donerParcasi, donerParcasi, donerParcasi},
                     {bread, bread, bread}
                 };
                 // All crafting pages put the grid at x + 32, y + 50. The single-input pages use x
@@ -241,10 +241,10 @@ public class RecipeBookScreen extends class_437 {
                 drawPageTitle(context, "=== DONER TEZGAHI ===", x, y, 0x8B0000);
                 class_1799 wood = new class_1799(class_1802.field_8118);
                 class_1799 chain = new class_1799(class_1802.field_23983);
-                class_1799 doner1 = new class_1799(Whirztfoodmod.DONER);
+                class_1799 tezgahDoner = new class_1799(Whirztfoodmod.DONER);
                 class_1799[][] tezgahGrid = {
                     {wood, wood, wood},
-                    {chain, doner1, chain},
+                    {chain, tezgahDoner, chain},
                     {wood, wood, wood}
                 };
                 drawCraftingGrid(context, x + 32, y + 50, tezgahGrid, new class_1799(Whirztfoodmod.DONER_TEZGAHI));
@@ -263,11 +263,11 @@ public class RecipeBookScreen extends class_437 {
                 
             case 4: // Doner Bicagi
                 drawPageTitle(context, "=== DONER BICAGI ===", x, y, 0x8B0000);
-                class_1799 iron2 = new class_1799(class_1802.field_8620);
+                class_1799 bicakIron = new class_1799(class_1802.field_8620);
                 class_1799 stick = new class_1799(class_1802.field_8600);
                 class_1799[][] bicakGrid = {
-                    {empty, empty, iron2},
-                    {empty, iron2, empty},
+                    {empty, empty, bicakIron},
+                    {empty, bicakIron, empty},
                     {stick, empty, empty}
                 };
                 drawCraftingGrid(context, x + 32, y + 50, bicakGrid, new class_1799(Whirztfoodmod.DONER_BICAGI));
@@ -275,25 +275,25 @@ public class RecipeBookScreen extends class_437 {
                 
             case 5: // Tava (Frying Pan)
                 drawPageTitle(context, "=== TAVA ===", x, y, 0x555555);
-                class_1799 iron3 = new class_1799(class_1802.field_8620);
+                class_1799 tavaIron = new class_1799(class_1802.field_8620);
                 class_1799 gold = new class_1799(class_1802.field_8675);
                 class_1799[][] tavaGrid = {
                     {empty, empty, gold},
-                    {iron3, iron3, empty},
-                    {iron3, iron3, empty}
+                    {tavaIron, tavaIron, empty},
+                    {tavaIron, tavaIron, empty}
                 };
                 drawCraftingGrid(context, x + 32, y + 50, tavaGrid, new class_1799(Whirztfoodmod.TAVA));
                 break;
                 
             case 6: // Kiyma Makinesi
                 drawPageTitle(context, "=== KIYMA MAKINESI ===", x, y, 0x6400);
-                class_1799 iron4 = new class_1799(class_1802.field_8620);
+                class_1799 kiymaIron = new class_1799(class_1802.field_8620);
                 class_1799 hopper = new class_1799(class_1802.field_8239);
                 class_1799 shears = new class_1799(class_1802.field_8868);
                 class_1799 bowl = new class_1799(class_1802.field_8428);
                 class_1799[][] kiymaGrid = {
-                    {iron4, hopper, iron4},
-                    {iron4, shears, iron4},
+                    {kiymaIron, hopper, kiymaIron},
+                    {kiymaIron, shears, kiymaIron},
                     {bowl, bowl, bowl}
                 };
                 drawCraftingGrid(context, x + 32, y + 50, kiymaGrid, new class_1799(Whirztfoodmod.KIYMA_MAKINESI));
@@ -337,27 +337,27 @@ public class RecipeBookScreen extends class_437 {
                 
             case 11: // Sucuklu Yumurta (Tava ile)
                 drawPageTitle(context, "=== SUCUKLU YUMURTA ===", x, y, 0xD2691E);
-                class_1799 sucuk = new class_1799(Whirztfoodmod.PISMIS_SUCUK);
+                class_1799 pismisSucuk = new class_1799(Whirztfoodmod.PISMIS_SUCUK);
                 class_1799 egg = new class_1799(class_1802.field_8803);
-                class_1799 tava3 = new class_1799(Whirztfoodmod.TAVA);
-                class_1799[][] sucuklu2Grid = {
-                    {sucuk, egg, tava3},
+                class_1799 tava = new class_1799(Whirztfoodmod.TAVA);
+                class_1799[][] sucukluGrid = {
+                    {pismisSucuk, egg, tava},
                     {empty, empty, empty},
                     {empty, empty, empty}
                 };
-                drawCraftingGrid(context, x + 32, y + 50, sucuklu2Grid, new class_1799(Whirztfoodmod.SUCUKLU_YUMURTA));
+                drawCraftingGrid(context, x + 32, y + 50, sucukluGrid, new class_1799(Whirztfoodmod.SUCUKLU_YUMURTA));
                 break;
                 
             case 12: // Baklava
                 drawPageTitle(context, "=== BAKLAVA ===", x, y, 0x800080);
                 class_1799 sugar = new class_1799(class_1802.field_8479);
                 class_1799 milk = new class_1799(class_1802.field_8103);
-                class_1799 egg3 = new class_1799(class_1802.field_8803);
-                class_1799 dough4 = new class_1799(Whirztfoodmod.DOUGH);
+                class_1799 baklavaEgg = new class_1799(class_1802.field_8803);
+                class_1799 baklavaDough = new class_1799(Whirztfoodmod.DOUGH);
                 class_1799[][] baklavaGrid = {
                     {sugar, sugar, sugar},
-                    {egg3, milk, egg3},
-                    {dough4, dough4, dough4}
+                    {baklavaEgg, milk, baklavaEgg},
+                    {baklavaDough, baklavaDough, baklavaDough}
                 };
                 drawCraftingGrid(context, x + 32, y + 50, baklavaGrid, new class_1799(Whirztfoodmod.BAKLAVA));
                 break;
@@ -378,9 +378,9 @@ public class RecipeBookScreen extends class_437 {
             case 14: // Spicy Stew
                 drawPageTitle(context, "=== SPICY STEW ===", x, y, 0xB8860B);
                 class_1799 tomato = new class_1799(Whirztfoodmod.TOMATO);
-                class_1799 bowl2 = new class_1799(class_1802.field_8428);
+                class_1799 stewBowl = new class_1799(class_1802.field_8428);
                 class_1799[][] stewGrid = {
-                    {tomato, bowl2, empty},
+                    {tomato, stewBowl, empty},
                     {empty, empty, empty},
                     {empty, empty, empty}
                 };
