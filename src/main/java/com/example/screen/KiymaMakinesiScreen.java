@@ -1,5 +1,7 @@
 package com.example.screen;
 
+import com.example.Whirztfoodmod;
+
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -7,7 +9,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_465;
 
 public class KiymaMakinesiScreen extends class_465<KiymaMakinesiScreenHandler> {
-    private static final class_2960 TEXTURE = new class_2960("whirztfoodmod", "textures/gui/kiyma_makinesi.png");
+    private static final class_2960 TEXTURE = new class_2960(Whirztfoodmod.MOD_ID, "textures/gui/kiyma_makinesi.png");
 
     public KiymaMakinesiScreen(KiymaMakinesiScreenHandler handler, class_1661 inventory, class_2561 title) {
         super(handler, inventory, title);

@@ -25,7 +25,7 @@ public class RecipeBookScreen extends class_437 {
     private static final class_2960 DONER_TEZGAHI_TEXTURE = new class_2960("minecraft", "textures/gui/container/grindstone.png");
     
     // Kıyma Makinesi custom texture
-    private static final class_2960 KIYMA_MAKINESI_TEXTURE = new class_2960("whirztfoodmod", "textures/gui/kiyma_makinesi.png");
+    private static final class_2960 KIYMA_MAKINESI_TEXTURE = new class_2960(Whirztfoodmod.MOD_ID, "textures/gui/kiyma_makinesi.png");
     
     /**
      * This is the region of the book texture drawn from its top-left corner. The page coordinates
