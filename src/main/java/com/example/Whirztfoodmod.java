@@ -235,14 +235,14 @@ public class Whirztfoodmod implements ModInitializer {
 		// The key passed here is the same SUCUKCU_POI_KEY used as the workstation below, which
 		// ties the sucukcu profession to the SUCUK_TEZGAHI block.
 		PointOfInterestHelper.register(SUCUKCU_POI_KEY.method_29177(), 1, 1, SUCUK_TEZGAHI);
-		class_3852 SUCUKCU = VillagerProfessionBuilder.create()
+		class_3852 sucukcu = VillagerProfessionBuilder.create()
 			.id(new class_2960(MOD_ID, "sucukcu"))
 			.workstation(SUCUKCU_POI_KEY)
 			.build();
-		class_2378.method_10230(class_7923.field_41195, new class_2960(MOD_ID, "sucukcu"), SUCUKCU);
+		class_2378.method_10230(class_7923.field_41195, new class_2960(MOD_ID, "sucukcu"), sucukcu);
 		// The map gets the very object already stored for the other profession, so both
 		// professions offer the same trades, and any change made to that object shows up for both.
-		class_3853.field_17067.put(SUCUKCU, class_3853.field_17067.get(class_3852.field_17053));
+		class_3853.field_17067.put(sucukcu, class_3853.field_17067.get(class_3852.field_17053));
 		ServerLifecycleEvents.SERVER_STARTING.register(server -> {
 			// The same five village types also name the chest loot tables in
 			// VILLAGE_HOUSE_LOOT_TABLE_IDS; adding a type here does not add its chests there.
