@@ -21,6 +21,7 @@ import java.util.Optional;
 import java.util.Set;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
@@ -291,7 +292,7 @@ public class Whirztfoodmod implements ModInitializer {
 				player.method_31548().method_7394(new class_1799(RECIPE_BOOK));
 			}
 		});
-		net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
+		CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) -> {
 			// Unlike spawn_sucukcu, this command has no requires check, so any source may run it; a
 			// source that is not a player gets an error.
 			dispatcher.register(class_2170.method_9247("whirztrecipebook").executes(context -> {
